@@ -3,6 +3,7 @@ package oasis.names.tc.ebxml_regrep.xsd.rim._3;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -28,6 +29,7 @@ import org.jvnet.jaxb2_commons.lang.ToString2;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+import org.w3c.dom.Node;
 
 /**
  * <p>Java class for QueryExpressionType complex type.
@@ -151,9 +153,9 @@ public class QueryExpressionType
         final QueryExpressionType that = ((QueryExpressionType) object);
         {
             List<Object> lhsContent;
-            lhsContent = (this.isSetContent()?this.getContent():null);
+            lhsContent = (this.isSetContent()?comparableContent(this.getContent()):null);
             List<Object> rhsContent;
-            rhsContent = (that.isSetContent()?that.getContent():null);
+            rhsContent = (that.isSetContent()?comparableContent(that.getContent()):null);
             if (!strategy.equals(LocatorUtils.property(thisLocator, "content", lhsContent), LocatorUtils.property(thatLocator, "content", rhsContent), lhsContent, rhsContent, this.isSetContent(), that.isSetContent())) {
                 return false;
             }
@@ -179,7 +181,7 @@ public class QueryExpressionType
         int currentHashCode = 1;
         {
             List<Object> theContent;
-            theContent = (this.isSetContent()?this.getContent():null);
+            theContent = (this.isSetContent()?comparableContent(this.getContent()):null);
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "content", theContent), currentHashCode, theContent, this.isSetContent());
         }
         {
@@ -301,6 +303,36 @@ public class QueryExpressionType
             List<Object> draftl = this.getContent();
             draftl.addAll(value);
         }
+    }
+
+    /**
+     * Gives the content with each DOM element wrapped so that it equals and hashes by its XML,
+     * not by identity as the JAXB strategies compare DOM nodes.
+     */
+    private static List<Object> comparableContent(List<Object> content) {
+        final List<Object> items = new ArrayList<Object>(content.size());
+        for (Object item: content) {
+            items.add(((item instanceof Node)?new ComparableNode(((Node) item)):item));
+        }
+        return items;
+    }
+
+    private static final class ComparableNode {
+
+        private final Node node;
+
+        ComparableNode(Node node) {
+            this.node = node;
+        }
+
+        public boolean equals(Object object) {
+            return ((object instanceof ComparableNode)&&this.node.isEqualNode(((ComparableNode) object).node));
+        }
+
+        public int hashCode() {
+            return Objects.hash(node.getNamespaceURI(), node.getLocalName(), node.getTextContent());
+        }
+
     }
 
 }

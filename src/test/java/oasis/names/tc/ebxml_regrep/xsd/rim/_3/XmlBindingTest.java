@@ -1,6 +1,7 @@
 package oasis.names.tc.ebxml_regrep.xsd.rim._3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -92,5 +93,23 @@ public class XmlBindingTest {
         assertEquals("de-DE", description.getLang());
         assertEquals("Nutzung", description.getValue());
         assertEquals(Arrays.asList("first"), link.getUsageParameter());
+    }
+
+    @Test
+    public void queryHoldingXmlComparesByItsContent() throws Exception {
+        String xml = "<rim:AdhocQuery xmlns:rim='" + RIM + "' xmlns:q='urn:query' id='urn:query:2'>"
+                + "<rim:QueryExpression queryLanguage='urn:lang:FilterQuery'>"
+                + "<q:FilterQuery><q:Query type='Organization'/></q:FilterQuery></rim:QueryExpression></rim:AdhocQuery>";
+        JAXBContext context = context();
+
+        Object first = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(xml)));
+        Object second = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(xml)));
+        Object other = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(
+                new StringReader(xml.replace("'Organization'", "'Person'"))));
+
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        assertEquals(first, ((AdhocQueryType) first).clone());
+        assertNotEquals(first, other);
     }
 }
